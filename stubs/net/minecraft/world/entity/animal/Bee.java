@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Bee: only its class, for the mod's instanceof tests.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Bee extends LivingEntity {
+}
