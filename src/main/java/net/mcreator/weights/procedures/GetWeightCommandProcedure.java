@@ -22,9 +22,9 @@ public class GetWeightCommandProcedure {
 			return;
 		String textt = "";
 		// Bands: [1, 1000) prints up to two decimals in kg, e.g. 12.5 gives "12.5 kg"; [1000,
-		// 1000000) prints the unscaled value as a grouped integer; (0, 1) uses up to three
-		// decimals in g. Zero, non-living targets and values from 1,000,000 up match no band, so
-		// the text stays empty and the message reads "Weight: ".
+		// 1000000) prints the value divided by 1000 as a grouped integer in t; (0, 1) prints the
+		// value times 1000 with up to three decimals in g. Zero, non-living targets and values
+		// from 1,000,000 up match no band, so the text stays empty and the message reads "Weight: ".
 		if ((commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
 				&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) >= 1
 				&& (commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
@@ -38,7 +38,7 @@ public class GetWeightCommandProcedure {
 						&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) < 1000000) {
 			textt = new DecimalFormat("#,### t")
 					.format((commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
-							&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0));
+							&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) / 1000);
 		} else if ((commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
 				&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) > 0 && (commandParameterEntity(
 						arguments, "entity") instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT)
@@ -46,7 +46,7 @@ public class GetWeightCommandProcedure {
 								: 0) < 1) {
 			textt = new DecimalFormat("#.### g")
 					.format((commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
-							&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0));
+							&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) * 1000);
 		}
 		// Only players on the server side get the message.
 		if (entity instanceof Player player && !player.level().isClientSide())
