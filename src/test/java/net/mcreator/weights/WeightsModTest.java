@@ -96,9 +96,9 @@ class WeightsModTest {
 	void weightCommandPrintsEachBandInItsUnit() throws CommandSyntaxException {
 		summon(EntityType.COW, false, "bessie");
 		summon(EntityType.BEE, false, "buzz");
-		totems(player("heavy"), 20);
+		totems(player("heavy"), 30);
 		assertEquals("Weight: 200 kg", weightGet(steve, "bessie"));
-		assertEquals("Weight: 1 t", weightGet(steve, "heavy"));
+		assertEquals("Weight: 1.5 t", weightGet(steve, "heavy"));
 		assertEquals("Weight: 10 g", weightGet(steve, "buzz"));
 		assertEquals("Weight: ", weightGet(steve, "nobody"));
 		assertEquals("Weight: 200 kg", weightGet(null, "bessie"));

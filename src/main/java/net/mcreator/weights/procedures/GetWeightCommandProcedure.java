@@ -22,9 +22,9 @@ public class GetWeightCommandProcedure {
 			return;
 		String textt = "";
 		// Bands: [1, 1000) prints up to two decimals in kg, e.g. 12.5 gives "12.5 kg"; [1000,
-		// 1000000) prints the value divided by 1000 as a grouped integer in t; (0, 1) prints the
-		// value times 1000 with up to three decimals in g. Zero, non-living targets and values
-		// from 1,000,000 up match no band, so the text stays empty and the message reads "Weight: ".
+		// 1000000) prints the value divided by 1000, grouped, with up to two decimals in t; (0, 1)
+		// prints the value times 1000 with up to three decimals in g. Zero, non-living targets and
+		// values from 1,000,000 up match no band, so the text stays empty and the message reads "Weight: ".
 		if ((commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
 				&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) >= 1
 				&& (commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
@@ -36,7 +36,7 @@ public class GetWeightCommandProcedure {
 				&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) >= 1000
 				&& (commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
 						&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) < 1000000) {
-			textt = new DecimalFormat("#,### t")
+			textt = new DecimalFormat("#,###.## t")
 					.format((commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
 							&& livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT) ? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() : 0) / 1000);
 		} else if ((commandParameterEntity(arguments, "entity") instanceof LivingEntity livingEntity
