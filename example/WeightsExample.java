@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
@@ -42,7 +41,7 @@ public class WeightsExample {
 						entity.setCustomName(Component.literal(words[next]));
 					level.addFreshEntity(entity);
 				} else if (words[0].equals("totem")) {
-					if (EntityArgument.select(new CommandSourceStack(level, new Vec3(0, 0, 0), steve), words[1]) instanceof LivingEntity living)
+					if (EntityArgument.select(new CommandSourceStack(level, steve), words[1]) instanceof LivingEntity living)
 						NeoForge.EVENT_BUS.post(new LivingUseTotemEvent(living));
 				} else if (words[0].equals("camera")) {
 					Camera camera = new Camera();
@@ -51,7 +50,7 @@ public class WeightsExample {
 				} else {
 					// "/" runs the command as Steve; without it, from the console.
 					boolean asSteve = line.startsWith("/");
-					level.dispatcher.execute(asSteve ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(0, 0, 0), asSteve ? steve : null));
+					level.dispatcher.execute(asSteve ? line.substring(1) : line, new CommandSourceStack(level, asSteve ? steve : null));
 				}
 			} catch (Exception e) {
 				System.out.println("Error: " + e.getMessage());

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: its type, level and name.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
@@ -12,11 +11,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	/** Entities don't turn here: yaw 0 faces south. */
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 
 	public Level level() {

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.loading.MixinLauncher;
 import net.neoforged.neoforge.common.NeoForge;
@@ -64,7 +63,7 @@ class WeightsModTest {
 
 	/** Runs /weight get as the player, or from the console when it is null, and gives what the player or fake player was told. */
 	static String weightGet(ServerPlayer player, String target) throws CommandSyntaxException {
-		level.dispatcher.execute("weight get " + target, new CommandSourceStack(level, new Vec3(0, 0, 0), player));
+		level.dispatcher.execute("weight get " + target, new CommandSourceStack(level, player));
 		ServerPlayer told = player != null ? player : FakePlayerFactory.getMinecraft(level);
 		return told.messages.remove(told.messages.size() - 1).getString();
 	}
