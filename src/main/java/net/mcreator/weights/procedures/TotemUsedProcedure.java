@@ -34,18 +34,14 @@ public class TotemUsedProcedure {
 			return;
 		// Adds to the current base value with no upper check here. Repeated totem uses add up.
 		if (entity instanceof Player) {
-			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT))
-				_livEnt5.getAttribute(WeightsModAttributes.WEIGHT)
-						.setBaseValue(((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT)
-								? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue()
-								: 0) + 50));
+			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT))
+				livingEntity.getAttribute(WeightsModAttributes.WEIGHT)
+						.setBaseValue(livingEntity.getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() + 50);
 		} else {
 			// Non-player living entities without the attribute are left unchanged.
-			if (entity instanceof LivingEntity _livEnt8 && _livEnt8.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT)) {
-				_livEnt8.getAttribute(WeightsModAttributes.WEIGHT)
-						.setBaseValue(((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT)
-								? (livingEntity).getAttribute(WeightsModAttributes.WEIGHT).getBaseValue()
-								: 0) + 20));
+			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(WeightsModAttributes.WEIGHT)) {
+				livingEntity.getAttribute(WeightsModAttributes.WEIGHT)
+						.setBaseValue(livingEntity.getAttribute(WeightsModAttributes.WEIGHT).getBaseValue() + 20);
 			}
 		}
 	}
