@@ -18,6 +18,6 @@ public class WeightsModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Every entity type seen here gets the weight attribute, so the hasAttribute checks
 		// elsewhere pass for those types.
-		event.getTypes().forEach(entity -> event.add(entity, WEIGHT));
+		event.getTypes().forEach(entityType -> event.add(entityType, WEIGHT));
 	}
 }
